@@ -1,5 +1,7 @@
 package air.CL3ScPat8;
 
+import java.util.ResourceBundle;
+
 /**
  * Prints the application's version.
  */
@@ -8,7 +10,6 @@ public class GetVersionCode {
 	 * Arguments are ignored.
 	 */
 	public static void main(String[] args) {
-		// Fixed literal; no resource or manifest value is read.
-		System.out.println("1.0.0");
+		System.out.println(ResourceBundle.getBundle("strings").getString("app_version"));
 	}
 }
